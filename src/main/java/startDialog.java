@@ -1,4 +1,3 @@
-import java.applet.Applet;
 import java.awt.Button;
 import java.awt.Choice;
 import java.awt.Dialog;
@@ -29,7 +28,7 @@ class startDialog extends Dialog{
         user=new TextField("sqlr");
         password=new TextField("PASSWORD_PLACEHOLDER");
         // Defaults to the host the applet was loaded from.
-        host=new TextField(((Applet)parent).getCodeBase().getHost());
+        host=new TextField(parent.getCodeBase().getHost());
         dbms=new Choice();
         options=new TextField("DBname=sqlrinf");
         ok=new Button("OK");
@@ -61,7 +60,7 @@ class startDialog extends Dialog{
         // AWT passes a button's label as arg, so the label text picks the branch; returning false
         // lets other events go on to the parent.
         if(arg.equals("OK")){
-            ((Applet)parent).showStatus("Connecting...");
+            parent.showStatus("Connecting...");
             // jdbc:sqlr://<host>:<dbms>;<options>
             url="jdbc:sqlr://" + host.getText() + ":" + dbms.getSelectedItem() + ";" + options.getText();
             // url is set first so it holds the entered settings when startConnection runs; on
@@ -69,7 +68,7 @@ class startDialog extends Dialog{
             if(parent.startConnection())
                 dispose();
             else
-                ((Applet)parent).showStatus("Connection failed");
+                parent.showStatus("Connection failed");
             return true;
         }
         else if(arg.equals("Cancel")){
